@@ -46,6 +46,7 @@ public class Screen2StartTest {
         Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
         DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
 
+        assertEquals("fondos04", screen.getApplicationInfo().loadLabel(screen.getPackageManager()).toString());
         assertEquals("Screen2", screen.getTitle().toString());
         assertFalse(screen.getActionBar().isShowing());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());

@@ -50,8 +50,6 @@ public class Invoke {
                 arg = ((Number) arg).longValue();
             } else if (arg instanceof Number && type == Float.class) {
                 arg = ((Number) arg).floatValue();
-            } else if (arg instanceof Number && type == Double.class) {
-                arg = ((Number) arg).doubleValue();
             }
             if (arg == null ? types[i].isPrimitive() : !type.isInstance(arg)) {
                 return null;

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -142,8 +143,22 @@ public class Screen2JobsTest {
 
     @Test
     public void backClosesTheApplication() {
+        pressBack(screen);
+        assertTrue(screen.isFinishing());
+
+        // A second screen opened on top and closed: back on the first one, in front again, closes it.
+        ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause();
+        ActivityController<Screen2> second = Robolectric.buildActivity(Screen2.class).setup();
+        pressBack(second.get());
+        second.pause();
+        first.resume();
+        second.stop().destroy();
+        pressBack(first.get());
+        assertTrue(first.get().isFinishing());
+    }
+
+    private static void pressBack(Screen2 screen) {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertTrue(screen.isFinishing());
     }
 }

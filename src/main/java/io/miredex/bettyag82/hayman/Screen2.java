@@ -129,7 +129,7 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod Botón1$Click;
     public final ModuleMethod AdMob_Interstitial1$AdLoaded;
     /**
-     * This is null from the start of run() until $define has finished building the form.
+     * This is null from the start of run() until $define sets it, as soon as run() returns.
      */
     public static Screen2 Screen2;
     static final SimpleSymbol SCREEN2;
@@ -1163,7 +1163,7 @@ public class Screen2 extends Form implements Runnable {
         // "Screen2" becomes "Screen2-global-vars".
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN2), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // The static reference stays null until $define finishes building the form.
+        // The static reference stays null until $define sets it, as soon as run() returns.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = SCREEN2;
         // All four queues are reset, so running run() again rebuilds them instead of appending

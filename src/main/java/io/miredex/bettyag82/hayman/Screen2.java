@@ -955,7 +955,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair descriptorEntry = (Pair) descriptors;
                     Object component$Mninfo = descriptorEntry.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     // If the container symbol is not bound yet, this lookup returns the
@@ -978,7 +977,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object initDescriptors = component$Mndescriptors; initDescriptors != LList.Empty; initDescriptors = ((Pair) initDescriptors).getCdr()) {
                     Pair descriptorEntry = (Pair) initDescriptors;
                     Object component$Mninfo = descriptorEntry.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -991,7 +989,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair descriptorEntry = (Pair) initializeDescriptors;
                     Object component$Mninfo = descriptorEntry.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     initializeDescriptors = descriptorEntry.getCdr();
                 }
@@ -1051,9 +1048,8 @@ public class Screen2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // The selector numbers are what the frame's apply methods switch on, so each number must
         // stay distinct and paired with the same body.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6810838903001432512.scm:553");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6810838903001432512.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         screen2PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         // Event handlers take no arguments (arity 0), and each is named with the same symbol it is

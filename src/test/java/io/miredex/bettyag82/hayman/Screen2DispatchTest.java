@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
@@ -16,6 +17,7 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
 
@@ -38,7 +40,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 7 to 10: event dispatch and its errors, sendError, symbolAppend, and the Scheme-callable forms. */
+/** Event dispatch and its errors, sendError, symbolAppend, and the Scheme-callable forms. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2DispatchTest {
     private Screen2 screen;
@@ -87,7 +89,7 @@ public class Screen2DispatchTest {
         assertFalse(EventDispatcher.dispatchEvent(screen.Botón1, "Tick"));
         List<String> heard = new ArrayList<>();
         screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Botón1);
-        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Tick"), Screen2JobsTest.recorder(heard, "Tick"));
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Tick"), Screen2HandlersTest.recorder(heard, "Tick"));
         assertFalse("Ghost was unregistered", EventDispatcher.dispatchEvent(screen.Botón1, "Tick"));
         assertTrue(heard.isEmpty());
     }
@@ -128,9 +130,9 @@ public class Screen2DispatchTest {
         call.apply3(screen.add$Mnto$Mnevents, name, Screen2.CLICK);
         assertEquals(Screen2.CLICK, ((Pair) ((Pair) screen.events$Mnto$Mnregister).getCar()).getCdr());
         call.applyN(new Object[]{screen.add$Mnto$Mncomponents, Screen2.SCREEN2, "Type", name, Boolean.FALSE});
-        assertEquals("Type", kawa.lib.lists.cadr.apply1(((Pair) screen.components$Mnto$Mncreate).getCar()));
+        assertEquals("Type", lists.cadr.apply1(((Pair) screen.components$Mnto$Mncreate).getCar()));
         call.apply3(screen.add$Mnto$Mnglobal$Mnvars, name, "thunk");
-        assertEquals(name, kawa.lib.lists.car.apply1(((Pair) screen.global$Mnvars$Mnto$Mncreate).getCar()));
+        assertEquals(name, lists.car.apply1(((Pair) screen.global$Mnvars$Mnto$Mncreate).getCar()));
         call.apply2(screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation, "later");
         assertEquals("later", ((Pair) screen.form$Mndo$Mnafter$Mncreation).getCar());
         assertNull(call.apply2(screen.android$Mnlog$Mnform, "logged"));
@@ -169,7 +171,7 @@ public class Screen2DispatchTest {
         for (Object[] arrangement : new Object[][]{{screen.DisposiciónHorizontal1, Screen2.disposicionHorizontal1ReplInit, 0xFF000000},
                 {screen.Vertical_Scroll_Arrangement1, Screen2.verticalScrollArrangement1ReplInit, 0xFFFE5722},
                 {screen.DisposiciónHorizontal2, Screen2.disposicionHorizontal2ReplInit, 0xFF000000}}) {
-            View view = ((com.google.appinventor.components.runtime.AndroidViewComponent) arrangement[0]).getView();
+            View view = ((AndroidViewComponent) arrangement[0]).getView();
             view.setBackgroundColor(0xFFFFFFFF);
             Scheme.applyToArgs.apply1(arrangement[1]);
             assertEquals(arrangement[2], ((ColorDrawable) view.getBackground()).getColor());

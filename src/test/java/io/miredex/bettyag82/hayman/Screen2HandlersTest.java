@@ -18,6 +18,8 @@ import com.google.appinventor.components.runtime.Image;
 
 import gnu.mapping.Procedure;
 
+import kawa.lib.misc;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +39,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2 to 6, as a user and the ad network drive them. */
+/** The screen's event handlers, as a user and the ad network drive them. */
 @RunWith(RobolectricTestRunner.class)
-public class Screen2JobsTest {
+public class Screen2HandlersTest {
     private Screen2 screen;
 
     @Before
@@ -66,17 +68,13 @@ public class Screen2JobsTest {
     public void initializeLoadsBothBanners() {
         List<String> loaded = new ArrayList<>();
         screen.addToFormEnvironment(Screen2.AD_MOB_BANNER1_AD_LOADED, recorder(loaded, "AdMob_Banner1"));
-        screen.addToFormEnvironment(misc("AdMob_Banner2$AdLoaded"), recorder(loaded, "AdMob_Banner2"));
+        screen.addToFormEnvironment(misc.string$To$Symbol("AdMob_Banner2$AdLoaded"), recorder(loaded, "AdMob_Banner2"));
         EventDispatcher.registerEventForDelegation(screen, "AdMob_Banner2", "AdLoaded");
 
         assertTrue(EventDispatcher.dispatchEvent(screen, "Initialize"));
         assertTrue(loaded.isEmpty());
         idle();
         assertEquals(List.of("AdMob_Banner1", "AdMob_Banner2"), loaded);
-    }
-
-    private static gnu.mapping.Symbol misc(String name) {
-        return kawa.lib.misc.string$To$Symbol(name);
     }
 
     @Test

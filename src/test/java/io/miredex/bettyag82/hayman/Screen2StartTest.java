@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-/** Job 1: the screen opens as Android starts it, and a screenshot of its window goes to target/screen2.png. */
+/** The screen opens as Android starts it, and a screenshot of its window goes to target/screen2.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen2StartTest {

@@ -50,12 +50,14 @@ public class Screen2DispatchTest {
         screen = Robolectric.buildActivity(Screen2.class).setup().get();
     }
 
-    private static void assertErrorAlert(String title, String message) {
+    /** Checks the runtime error alert that is showing, and gives it. */
+    static AlertDialog assertErrorAlert(String title, String message) {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals(title, shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString(), shadowOf(alert).getMessage().toString().contains(message));
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        return alert;
     }
 
     @Test

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,14 +113,11 @@ public class Screen2HandlersTest {
         assertNull(((BitmapDrawable) ((ImageView) screen.Imagen3.getView()).getDrawable()).getBitmap());
 
         screen.Botón3.getView().performClick();
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-        assertTrue(shadowOf(alert).getMessage().toString().contains("hayman404.jpg"));
+        AlertDialog alert = Screen2DispatchTest.assertErrorAlert("Runtime Error", "hayman404.jpg");
         assertFalse(screen.isFinishing());
         screen.Botón2.getView().performClick();
         assertEquals("FONDO DE PANTALLA ESTABLECIDO", ShadowToast.getTextOfLatestToast());
 
-        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(screen.isFinishing());
